@@ -1,0 +1,6 @@
+package com.template.common.data.net;
+
+public class SportsNews {
+    public String title;
+    public String url;
+}

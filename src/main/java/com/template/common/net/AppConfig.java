@@ -1,0 +1,5 @@
+package com.template.common.net;
+
+public class AppConfig {
+    public String channel;
+}

@@ -1,0 +1,6 @@
+package com.template.common.net;
+
+public class SportNewsRequest {
+    public int page;
+    public int size;
+}

@@ -1,0 +1,7 @@
+package com.template.common.net;
+
+public class SportsNewsResp<T> {
+    public int code;
+    public String msg;
+    public T data;
+}
