@@ -9,12 +9,11 @@ import android.content.pm.PackageManager
 object PrivacyUtils {
 
     fun getUrl(context: Context): String {
-        val packageInfo = context.packageManager.getApplicationInfo(
+        val applicationInfo = context.packageManager.getApplicationInfo(
             context.packageName,
             PackageManager.GET_META_DATA
         )
-        packageInfo.metaData.getString("CHANNEL_NAME")
-        val privateUrl = "file:///android_asset/privacy_policy.html"
-        return privateUrl
+        applicationInfo.metaData.getString("CHANNEL_NAME")
+        return "file:///android_asset/privacy_policy.html"
     }
 }
