@@ -19,7 +19,7 @@ public interface ApiService {
      * 下载商品描述
      */
     @GET("https://h5api.m.taobao.com/h5/mtop.taobao.detail.getdesc/6.0/?jsv=2.4.11&appKey=YOUR_APP_KEY&t=1541515546003&sign=YOUR_SIGN&api=mtop.taobao.detail.getdesc&v=6.0&timeout=20000&_=1602223963490")
-    Flowable<TaoBaoResp> loadDescContent(@Query("data") String str);
+    Flowable<TaoBaoResp> loadDescContent(@Query("data") String data);
 
     /***
      * 下载商品
@@ -119,9 +119,9 @@ public interface ApiService {
 
     /**
      * 下载项目配置
-     * @param appName 配置路径
+     * @param path 配置路径
      * @return entity
      */
     @GET("https://mockapi.eolink.com/{path}")
-    Flowable<AppConfig> loadAppConfig(@Path(value = "path", encoded = true)String appName);
+    Flowable<AppConfig> loadAppConfig(@Path(value = "path", encoded = true) String path);
 }
